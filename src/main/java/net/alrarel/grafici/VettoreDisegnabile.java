@@ -880,7 +880,8 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 	private void internalDisegnami(Graphics grafici, Scala scala, Color colore) {
 		// Both ends go through scala, so the tail is wherever the logical origin falls on screen,
 		// not pixel (0,0). DETTAGLI is passed as rigidita, so every tip side is 20 units long
-		// whatever the vector's length.
+		// whatever the vector's length. The arrow is drawn in colore.
+		grafici.setColor(colore);
 		disegnaFreccia(scala.calcolaX(0D), scala.calcolaY(0D), scala.calcolaX(this.x), scala.calcolaY(this.y), DETTAGLI, grafici);
 	}
 
