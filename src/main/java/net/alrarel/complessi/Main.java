@@ -284,8 +284,10 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 
 		getContentPane().add(jPanel3);
 
-		// Sizes the window from the preferred sizes of its contents.
+		// Lays the window out from the preferred sizes of its contents, which leave the graph's
+		// row a few pixels high; the window then opens at the size of its maximized bounds.
 		pack();
+		setSize(getMaximizedBounds().getSize());
 	}
 
 	/**
