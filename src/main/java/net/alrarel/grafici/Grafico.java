@@ -107,6 +107,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw rethrow$(undeclared$);
         }
     }
+
     /**
      * Un grafico con i soli assi cartesiani.
      */
@@ -184,6 +185,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         internal$$init$();
     }
+
     /**
      * Un grafico con gli elementi di col, seguiti dagli assi cartesiani.
      */
@@ -354,6 +356,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$add(element);
     }
+
     /**
      * @see CompatibleCollection#addAll(Collection)
      */
@@ -444,6 +447,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$addAll(collection);
     }
+
     /**
      * History constraints inherited from IGrafico and CompatibleCollection, through their strong
      * variants. For a static check the method name is passed as null.
@@ -461,11 +465,13 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw rethrow$(undeclared$);
         }
     }
+
     /**
      * No static history constraint is declared, so this never fails.
      */
     public static void checkHC$static(String label, String methodName, Class[] args) {
     }
+
     /**
      * Grafico declares no invariant of its own: only those of IGrafico and CompatibleCollection are
      * checked, in that order, and the locations of every failure go into one JMLInvariantError.
@@ -506,18 +512,22 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw rethrow$(undeclared$);
         }
     }
+
     /**
      * No static invariant is declared, so this never fails.
      */
     public static void checkInv$static(String label) {
     }
+
     /**
      * Neither constructor declares a postcondition, so both accept every state.
      */
     public void checkPost$$init$$Grafico(Object result) {
     }
+
     public void checkPost$$init$$Grafico(CompatibleCollection col, Object result) {
     }
+
     public void checkPost$add$Grafico(Object element, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -538,6 +548,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "add", set(locations));
         }
     }
+
     public void checkPost$addAll$Grafico(Collection collection, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -558,6 +569,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "addAll", set(locations));
         }
     }
+
     public void checkPost$clear$Grafico(Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -578,6 +590,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "clear", set(locations));
         }
     }
+
     public void checkPost$contains$Grafico(Object element, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -598,6 +611,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "contains", set(locations));
         }
     }
+
     public void checkPost$containsAll$Grafico(Collection collection, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -618,6 +632,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "containsAll", set(locations));
         }
     }
+
     public void checkPost$disegnami$Grafico(Graphics graphics, Rectangle area, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -638,6 +653,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "disegnami", set(locations));
         }
     }
+
     public void checkPost$equals$Grafico(Object other, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -658,6 +674,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "equals", set(locations));
         }
     }
+
     public void checkPost$getCollectionSize$Grafico(int result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -678,6 +695,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getCollectionSize", set(locations));
         }
     }
+
     public void checkPost$getColor$Grafico(Color result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -698,6 +716,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getColor", set(locations));
         }
     }
+
     public void checkPost$getMaxX$Grafico(double result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -718,6 +737,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getMaxX", set(locations));
         }
     }
+
     public void checkPost$getMaxY$Grafico(double result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -738,6 +758,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getMaxY", set(locations));
         }
     }
+
     public void checkPost$getMinX$Grafico(double result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -758,6 +779,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getMinX", set(locations));
         }
     }
+
     public void checkPost$getMinY$Grafico(double result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -778,6 +800,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getMinY", set(locations));
         }
     }
+
     public void checkPost$getPrecisionePixel$Grafico(int result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -798,6 +821,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "getPrecisionePixel", set(locations));
         }
     }
+
     public void checkPost$hashCode$Grafico(int result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -818,6 +842,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "hashCode", set(locations));
         }
     }
+
     public void checkPost$isEmpty$Grafico(boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -838,6 +863,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "isEmpty", set(locations));
         }
     }
+
     public void checkPost$iterator$Grafico(Iterator result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -858,6 +884,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "iterator", set(locations));
         }
     }
+
     public void checkPost$remove$Grafico(Object element, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -878,6 +905,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "remove", set(locations));
         }
     }
+
     public void checkPost$removeAll$Grafico(Collection collection, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -898,6 +926,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "removeAll", set(locations));
         }
     }
+
     public void checkPost$retainAll$Grafico(Collection collection, boolean result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -918,6 +947,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "retainAll", set(locations));
         }
     }
+
     public void checkPost$setColor$Grafico(Color color, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -938,6 +968,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "setColor", set(locations));
         }
     }
+
     public void checkPost$setMaxX$Grafico(double value, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -958,6 +989,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "setMaxX", set(locations));
         }
     }
+
     public void checkPost$setMaxY$Grafico(double value, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -978,6 +1010,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "setMaxY", set(locations));
         }
     }
+
     public void checkPost$setMinX$Grafico(double value, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -998,6 +1031,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "setMinX", set(locations));
         }
     }
+
     public void checkPost$setMinY$Grafico(double value, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -1018,6 +1052,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "setMinY", set(locations));
         }
     }
+
     public void checkPost$setPrecisionePixel$Grafico(int value, Object result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -1038,6 +1073,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "setPrecisionePixel", set(locations));
         }
     }
+
     public void checkPost$toArray$Grafico(Object[] result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -1058,6 +1094,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "toArray", set(locations));
         }
     }
+
     public void checkPost$toArray$Grafico(Object[] array, Object[] result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -1078,6 +1115,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "toArray", set(locations));
         }
     }
+
     public void checkPost$toString$Grafico(String result) {
         Set locations = new HashSet<>();
         int valid = 1;
@@ -1086,15 +1124,18 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw new JMLExitNormalPostconditionError("Grafico", "toString", set(locations));
         }
     }
+
     /**
      * Neither constructor declares a precondition, and false reports that none applied.
      */
     public boolean checkPre$$init$$Grafico() {
         return false;
     }
+
     public boolean checkPre$$init$$Grafico(CompatibleCollection col) {
         return false;
     }
+
     public boolean checkPre$add$Grafico(Object element) {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1122,6 +1163,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$addAll$Grafico(Collection collection) {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1149,6 +1191,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$clear$Grafico() {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1176,6 +1219,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$contains$Grafico(Object element) {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1203,6 +1247,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$containsAll$Grafico(Collection collection) {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1230,6 +1275,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$disegnami$Grafico(Graphics graphics, Rectangle area) {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1257,6 +1303,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$equals$Grafico(Object other) {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -1284,6 +1331,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return pre;
     }
+
     public boolean checkPre$getCollectionSize$Grafico() {
         Set labels = new HashSet<>();
         int ok = 0;
@@ -3361,6 +3409,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$equals(other);
     }
+
     /**
      * Records the pre-state for the history constraints of IGrafico and CompatibleCollection. The null
      * type and argument arrays select the no-argument methods.
@@ -3369,10 +3418,12 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         rac$check("net.alrarel.grafici.IGrafico$JmlSurrogate", this, "evalOldExprInHC$instance$IGrafico", null, null);
         rac$check("net.alrarel.grafici.CompatibleCollection$JmlSurrogate", this, "evalOldExprInHC$instance$CompatibleCollection", null, null);
     }
+
     public static void evalOldExprInHC$static() {
         rac$check("net.alrarel.grafici.IGrafico$JmlSurrogate", null, "evalOldExprInHC$static", null, null);
         rac$check("net.alrarel.grafici.CompatibleCollection$JmlSurrogate", null, "evalOldExprInHC$static", null, null);
     }
+
     /**
      * @see CompatibleCollection#getCollectionSize()
      */
@@ -3463,6 +3514,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$getCollectionSize();
     }
+
     /**
      * @see IGrafico#getColor()
      */
@@ -3553,6 +3605,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$getColor();
     }
+
     /**
      * @see IGrafico#getMaxX()
      */
@@ -3643,6 +3696,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$getMaxX();
     }
+
     /**
      * @see IGrafico#getMaxY()
      */
@@ -3733,6 +3787,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$getMaxY();
     }
+
     /**
      * @see IGrafico#getMinX()
      */
@@ -3823,6 +3878,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$getMinX();
     }
+
     /**
      * @see CompatibleCollection#hashCode()
      */
@@ -5248,14 +5304,17 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         color = Color.BLUE;
         rac$initialzed = true;
     }
+
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
     // The locations carried by a JML error, read-only.
     private static Set set(Set locations) {
         return Collections.unmodifiableSet(locations);
     }
+
     /**
      * @see IGrafico#setMinX(double)
      */
@@ -5346,6 +5405,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         internal$setMinX(value);
     }
+
     /**
      * @see IGrafico#setMinY(double)
      */
@@ -5436,6 +5496,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         internal$setMinY(value);
     }
+
     /**
      * @see IGrafico#setPrecisionePixel(int)
      */
@@ -5526,6 +5587,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         internal$setPrecisionePixel(value);
     }
+
     /**
      * @see CompatibleCollection#toArray()
      */
@@ -5616,6 +5678,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         }
         return internal$toArray();
     }
+
     /**
      * @see CompatibleCollection#toArray(Object[])
      */
@@ -5710,6 +5773,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
             throw rethrow$(undeclared$);
         }
     }
+
     public String toString() {
         if (rac$ClassInitialized && rac$initialzed && rac$dented()) {
             String result = null;

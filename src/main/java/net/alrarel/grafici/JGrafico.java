@@ -89,6 +89,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
           throw rethrow$(undeclared$);
       }
   }
+
   /**
    * Un pannello che disegna un nuovo Grafico, con i soli assi.
    */
@@ -166,6 +167,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
       }
       internal$$init$();
   }
+
   /**
    * Un pannello che disegna il grafico dato.
    */
@@ -243,6 +245,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
       }
       internal$$init$(grafico);
   }
+
   /**
    * @see CompatibleCollection#add(Object)
    */
@@ -1188,6 +1191,7 @@ public boolean checkPre$$init$$JGrafico(Grafico grafico) {
     // Reached only when grafico is null; violations is always empty here.
     throw new JMLEntryPreconditionError("JGrafico","JGrafico",violations);
   }
+
   // true means the constructor's precondition applied and held.
   return true;
 }
@@ -1210,6 +1214,7 @@ public boolean checkPre$add$JGrafico(Object o) {
     _remember = false;
     violations.addAll(e.locations());
   }
+
   // When rac$check throws, the assignment never happens and _result keeps its initial true. result
   // then becomes false and the method throws below with the collected locations.
   if (_result) {
@@ -1225,6 +1230,7 @@ public boolean checkPre$add$JGrafico(Object o) {
     JMLChecker.exit();
     throw new JMLEntryPreconditionError("JGrafico","add",violations);
   }
+
   // The returned value says whether any precondition applied, not whether it held, since a failed
   // one has already thrown.
   return _check;
@@ -4282,6 +4288,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$getMinY();
   }
+
   /**
    * @see IGrafico#getPrecisionePixel()
    */
@@ -4372,6 +4379,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$getPrecisionePixel();
   }
+
   private void internal$$init$() {
       g = new Grafico();
   }
@@ -4505,6 +4513,7 @@ public boolean checkPre$getColor$JGrafico() {
   private String internal$toString() {
       return g.toString();
   }
+
   /**
    * @see CompatibleCollection#isEmpty()
    */
@@ -4595,6 +4604,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$isEmpty();
   }
+
   /**
    * @see CompatibleCollection#iterator()
    */
@@ -4685,6 +4695,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$iterator();
   }
+
   /**
    * Disegna il grafico sul pannello.
    */
@@ -4775,6 +4786,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$paint(graphics);
   }
+
   /**
    * Invokes the named check method reflectively on the class (or its surrogate);
    * a non-boolean result counts as passed, any failure to invoke as not passed.
@@ -4862,6 +4874,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       rac$surrogates.put(name, surrogate);
   }
+
   /**
    * @see CompatibleCollection#remove(Object)
    */
@@ -4952,6 +4965,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$remove(o);
   }
+
   /**
    * @see CompatibleCollection#removeAll(Collection)
    */
@@ -5042,6 +5056,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$removeAll(c);
   }
+
   /**
    * @see CompatibleCollection#retainAll(Collection)
    */
@@ -5132,6 +5147,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$retainAll(c);
   }
+
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
@@ -5148,6 +5164,7 @@ public boolean checkPre$getColor$JGrafico() {
       Object[] rac$tuple = (Object[]) rac$stack0.pop();
       rac$pre1 = ((Boolean) rac$tuple[0]).booleanValue();
   }
+
   /**
    * @see IGrafico#setColor(Color)
    */
@@ -5238,6 +5255,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setColor(color);
   }
+
   /**
    * Sostituisce il grafico disegnato e ridisegna il pannello.
    */
@@ -5328,6 +5346,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setGrafico(grafico);
   }
+
   /**
    * @see IGrafico#setMaxX(double)
    */
@@ -5418,6 +5437,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setMaxX(value);
   }
+
   /**
    * @see IGrafico#setMaxY(double)
    */
@@ -5508,6 +5528,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setMaxY(value);
   }
+
   /**
    * @see IGrafico#setMinX(double)
    */
@@ -5598,6 +5619,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setMinX(value);
   }
+
   /**
    * @see IGrafico#setMinY(double)
    */
@@ -5688,6 +5710,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setMinY(value);
   }
+
   /**
    * @see IGrafico#setPrecisionePixel(int)
    */
@@ -5778,6 +5801,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       internal$setPrecisionePixel(value);
   }
+
   /**
    * @see CompatibleCollection#toArray()
    */
@@ -5868,6 +5892,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$toArray();
   }
+
   /**
    * @see CompatibleCollection#toArray(Object[])
    */
@@ -5962,6 +5987,7 @@ public boolean checkPre$getColor$JGrafico() {
           throw rethrow$(undeclared$);
       }
   }
+
   public String toString() {
       if (rac$ClassInitialized && rac$initialzed && rac$dented()) {
           String result = null;
@@ -6049,6 +6075,7 @@ public boolean checkPre$getColor$JGrafico() {
       }
       return internal$toString();
   }
+
   // Creates the stack before any precondition check can push onto it.
   private void Block$() {
       rac$stack0 = new Stack();
