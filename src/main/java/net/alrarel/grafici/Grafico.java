@@ -187,7 +187,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
     }
 
     /**
-     * Un grafico con gli elementi di col, seguiti dagli assi cartesiani.
+     * Un grafico con gli assi cartesiani, seguiti dagli elementi di col.
      */
     public Grafico(CompatibleCollection col) {
         initFields();
@@ -4194,11 +4194,11 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         setPrecisionePixel(1);
         setMinX(-10.0);
         setMaxX(10.0);
-        // The elements of col are gathered through a wrapper into a standard list, and the axes
-        // are appended after them. Everything is then handed to addAll in one call.
+        // The axes and then the elements of col, through a wrapper, are gathered into a standard
+        // list, so the axes are the first element. Everything is then handed to addAll in one call.
         Collection c2 = new LinkedList<>();
-        c2.addAll(new CompatibleCollectionWrapper(col));
         c2.add(new AssiCartesiani());
+        c2.addAll(new CompatibleCollectionWrapper(col));
         addAll(c2);
     }
 

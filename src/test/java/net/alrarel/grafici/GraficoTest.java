@@ -8,6 +8,8 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.jmlspecs.jmlrac.runtime.JMLEntryPreconditionError;
 import org.junit.jupiter.api.Test;
@@ -65,6 +67,19 @@ class GraficoTest {
 		BufferedImage img = disegna(g);
 		Scala s = new Scala(AREA, -10, 10, -10, 10, 1);
 		assertTrue(blu(img, s.calcolaX(3), s.calcolaY(4)));
+	}
+
+	@Test
+	void unGraficoDaUnaCollezioneDisegnaPrimaGliAssiInNero() {
+		List l = new ArrayList();
+		l.add(new VettoreDisegnabile(3, 4));
+		Grafico g = new Grafico(new CollectionWrapper(l));
+		g.setMinY(-10);
+		g.setMaxY(10);
+		BufferedImage img = disegna(g);
+		Scala s = new Scala(AREA, -10, 10, -10, 10, 1);
+		assertTrue(blu(img, s.calcolaX(3), s.calcolaY(4)));
+		assertTrue(nero(img, s.calcolaX(-5.5), s.calcolaY(0)));
 	}
 
 	@Test
