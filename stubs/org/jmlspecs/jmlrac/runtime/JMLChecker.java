@@ -39,7 +39,12 @@ public class JMLChecker {
 		depth.get()[0]++;
 	}
 
+	/**
+	 * Never below zero: a supertype's exceptional check leaves with exit() before it rethrows the
+	 * body's exception, and its caller ignores that exception and leaves with exit() too.
+	 */
 	public static void exit() {
-		depth.get()[0]--;
+		if (depth.get()[0] > 0)
+			depth.get()[0]--;
 	}
 }

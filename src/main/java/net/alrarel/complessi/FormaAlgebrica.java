@@ -141,6 +141,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
           checkAfter = false;
           throw e1;
         }
+        throw e;
       } finally {
         // Runs only when no assertion error was raised. This includes the case where the body
         // threw an ordinary exception that the exceptional postcondition allowed.
@@ -229,6 +230,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
             checkAfter = false;
             throw e1;
           }
+          throw e;
         } finally {
           // The instance invariant is checked only after a normal, assertion-free construction.
           // The static invariant and history constraints need only checkAfter.
@@ -313,6 +315,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
             checkAfter = false;
             throw e1;
           }
+          throw e;
         } finally {
           if (checkAfter && ctorNormal && (JMLChecker.isActive(3) && rac$dented())) {
             JMLChecker.enter();
@@ -392,6 +395,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
             checkAfter = false;
             throw e1;
           }
+          throw e;
         } finally {
           if (checkAfter && ctorNormal && (JMLChecker.isActive(3) && rac$dented())) {
             JMLChecker.enter();
@@ -467,7 +471,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
       Set locations = new HashSet<>();
       boolean invOk;
       try {
-        invOk = a != Double.NaN && b != Double.NaN;
+        invOk = !Double.isNaN(a) && !Double.isNaN(b);
       } catch (JMLNonExecutableException e) {
         invOk = true;
       } catch (Throwable e) {
@@ -673,10 +677,10 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
     boolean ownOk = true;
     if (preModulo) {
       try {
-        // Compares the squares within an absolute tolerance of 0.001 instead of taking a square
-        // root. For a = 3, b = 4 and result 5, the difference is 25 − 25 = 0, which passes.
-        // Because the tolerance is absolute, it is relatively tighter for large magnitudes.
-        ownOk = Math.abs(result * result - (a * a + b * b)) < 0.001;
+        // Compares the squares within a tolerance of 0.001 instead of taking a square root,
+        // relative to the square once it exceeds 1. For a = 3, b = 4 and result 5, the difference
+        // is 25 − 25 = 0, which passes.
+        ownOk = Math.abs(result * result - (a * a + b * b)) < 0.001 * Math.max(1, a * a + b * b);
       } catch (JMLNonExecutableException e) {
         ownOk = true;
       } catch (Throwable e) {
@@ -753,7 +757,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
     HashSet locations = new HashSet<>();
     boolean inheritedPre = false;
     try {
-      preCtor1 = re != Double.NaN && im != Double.NaN;
+      preCtor1 = !Double.isNaN(re) && !Double.isNaN(im);
     } catch (JMLNonExecutableException e) {
       preCtor1 = true;
     } catch (Throwable e) {
@@ -1362,6 +1366,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
           checkAfter = false;
           throw e1;
         }
+        throw e;
       } finally {
         if (checkAfter) {
           if (JMLChecker.isActive(3)) {
@@ -1450,6 +1455,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
           checkAfter = false;
           throw e1;
         }
+        throw e;
       } finally {
         if (checkAfter) {
           if (JMLChecker.isActive(3)) {
@@ -1542,6 +1548,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
           checkAfter = false;
           throw e1;
         }
+        throw e;
       } finally {
         if (checkAfter) {
           if (JMLChecker.isActive(3)) {
@@ -1634,6 +1641,7 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
           checkAfter = false;
           throw e1;
         }
+        throw e;
       } finally {
         if (checkAfter) {
           if (JMLChecker.isActive(3)) {
@@ -1691,11 +1699,11 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
   /**
    * Takes atan(b/a), which lies in (−π/2, π/2), and shifts the result by quadrant into [0, 2π).
    * For example, a = −1, b = 1 gives −π/4 + π = 3π/4. a = −1, b = −1 gives π/4 + π = 5π/4. a = 1,
-   * b = −1 gives −π/4 + 2π = 7π/4.
+   * b = −1 gives −π/4 + 2π = 7π/4. The zero number, where b/a is 0/0, has phase 0.
    */
   private double internalGetFase() {
     double fase;
-    fase = Math.atan(b/a);
+    fase = a == 0 && b == 0 ? 0 : Math.atan(b/a);
     // A positive atan with a < 0 means the point is in the third quadrant, so π is added.
     if(fase > 0 ) {
       if (a < 0) {

@@ -401,6 +401,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && $$ret
 	                && (JMLChecker.isActive(3)
@@ -899,6 +900,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -981,6 +983,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -1062,6 +1065,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -1150,6 +1154,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -1233,6 +1238,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -1314,6 +1320,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -1397,6 +1404,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();
@@ -1476,6 +1484,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	            $$complete = false;
 	            throw e1;
 	        }
+	        throw e;
 	    } finally {
 	        if ($$complete && JMLChecker.isActive(3)) {
 	            JMLChecker.enter();

@@ -101,8 +101,8 @@ public class Parser implements JMLCheckable {
 				noAssertionError = false;
 				throw e;
 			} catch (Throwable t) {
-				// checkXPost is the only place this branch rethrows t. It passes on
-				// RuntimeException and Error.
+				// checkXPost passes on RuntimeException and Error; the throw below passes on t
+				// when level 2 is off.
 				try {
 					if (JMLChecker.isActive(2)) {
 						JMLChecker.enter();
@@ -113,6 +113,7 @@ public class Parser implements JMLCheckable {
 					noAssertionError = false;
 					throw e;
 				}
+				throw t;
 			} finally {
 				// Invariants and history constraints are checked on exit only when no assertion
 				// error is already on its way out, so the first failure is the one reported.
@@ -222,9 +223,9 @@ public class Parser implements JMLCheckable {
 			throw new ParseException();
 		} else {
 			try {
-				// Splitting on 'j' leaves the real part plus one trailing character in the first
-				// token, and that character is dropped. Example: "3+j4" gives the token "3+", so
-				// real is 3.0, and the text after the first 'j', "4", gives imag 4.0.
+				// Splitting on 'j' leaves the real part plus the sign before 'j' in the first
+				// token. Example: "3-j4" gives the token "3-", so real is 3.0, and the text after
+				// the first 'j', "4", with that sign gives imag -4.0.
 				StringTokenizer st = new StringTokenizer(s, "j");
 				if (st.hasMoreTokens()) {
 					String srealni = st.nextToken();
@@ -241,6 +242,8 @@ public class Parser implements JMLCheckable {
 					// The imaginary part is read from s, not from the token, so everything after
 					// the first 'j' must parse as one double. "3+j4j" fails here.
 					imag = Double.parseDouble(s.substring(s.indexOf("j") + 1));
+					if (s.charAt(s.indexOf("j") - 1) == '-')
+						imag = -imag;
 				} else {
 					throw new ParseException();
 				}
@@ -352,6 +355,7 @@ public class Parser implements JMLCheckable {
 				noAssertionError = false;
 				throw e;
 			}
+			throw t;
 		} finally {
 			if (noAssertionError) {
 				if (JMLChecker.isActive(3)) {
@@ -382,7 +386,7 @@ public class Parser implements JMLCheckable {
 	public static NumeroComplesso parse(/*@ non_null @*/String s)
 			throws ParseException {
 		// Public entry point. A ParseException from the body leaves through
-		// checkXPost$parse$Parser when exceptional checks are active.
+		// checkXPost$parse$Parser when exceptional checks are active, else through the catch.
 		if (!classInitialized) {
 			return internalParse(s);
 		}
@@ -436,6 +440,7 @@ public class Parser implements JMLCheckable {
 				noAssertionError = false;
 				throw e;
 			}
+			throw t;
 		} finally {
 			if (noAssertionError) {
 				if (JMLChecker.isActive(3)) {
@@ -520,6 +525,7 @@ public class Parser implements JMLCheckable {
 				noAssertionError = false;
 				throw e;
 			}
+			throw t;
 		} finally {
 			if (noAssertionError) {
 				if (JMLChecker.isActive(3)) {
@@ -606,6 +612,7 @@ public class Parser implements JMLCheckable {
 				noAssertionError = false;
 				throw e;
 			}
+			throw t;
 		} finally {
 			if (noAssertionError) {
 				if (JMLChecker.isActive(3)) {
@@ -768,6 +775,7 @@ public class Parser implements JMLCheckable {
 				exception$2 = false;
 				throw e;
 			}
+			throw th2;
 		} finally {
 			if (exception$2) {
 				if (normal$2 && org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(3) && rac$dented()) {

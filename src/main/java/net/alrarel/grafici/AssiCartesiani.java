@@ -226,7 +226,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 			rac$t = 0;
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2) && rac$dented()) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$$init$$AssiCartesiani(rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0 && rac$t != 0 && org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(3) && rac$dented()) {
@@ -979,7 +979,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 			// which rethrows it when it is unchecked.
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$disegnaFreccia$AssiCartesiani(inizio, fine, g, s, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			// After an assertion error the closing checks are skipped. After an ordinary exception
@@ -1080,7 +1080,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$disegnami$AssiCartesiani(g, s, colore, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1211,7 +1211,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$valoreIntervalloX$AssiCartesiani(s, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1303,7 +1303,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$valoreIntervalloY$AssiCartesiani(s, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1396,7 +1396,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$larghezzaIntervalloX$AssiCartesiani(s, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1515,7 +1515,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$larghezzaIntervalloY$AssiCartesiani(s, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1644,7 +1644,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$getDettagli$AssiCartesiani(s, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1737,7 +1737,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$maxY$AssiCartesiani(maxGeneratoDaDisegnami, minGeneratoDaDisegnami, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {
@@ -1957,7 +1957,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 		catch (Throwable rac$e) {
 			try { if (org.jmlspecs.jmlrac.runtime.JMLChecker.isActive(2)) { org.jmlspecs.jmlrac.runtime.JMLChecker.enter(); checkXPost$minY$AssiCartesiani(maxGeneratoDaDisegnami, minGeneratoDaDisegnami, rac$e); org.jmlspecs.jmlrac.runtime.JMLChecker.exit(); } }
 			catch (org.jmlspecs.jmlrac.runtime.JMLAssertionError e) { rac$post = 0; throw e; }
-			
+			throw rac$e;
 		}
 		finally {
 			if (rac$post != 0) {

@@ -148,6 +148,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 // The post-state checks mirror the pre-state ones: static and instance invariants,
                 // then checkHC with the method name and its parameter types.
@@ -247,6 +248,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -338,6 +340,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -430,6 +433,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                         checkPostWell = false;
                         throw e1;
                     }
+                    throw e;
                 } finally {
                     if (checkPostWell && checkInvPostWell && (JMLChecker.isActive(3) && rac$dented())) {
                         JMLChecker.enter();
@@ -522,6 +526,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -615,6 +620,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2181,6 +2187,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2274,6 +2281,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2369,6 +2377,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2477,6 +2486,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2541,11 +2551,11 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
     }
 
     /**
-     * Equality and hash code are those of the wrapped collection. A wrapper's hash code therefore
-     * equals that of the collection it holds.
+     * Equality and hash code are those of the wrapped collection, and another wrapper is compared
+     * by what it wraps. A wrapper's hash code therefore equals that of the collection it holds.
      */
     private boolean internal$equals(Object object) {
-        return wrapped.equals(object);
+        return wrapped.equals(object instanceof CollectionWrapper ? ((CollectionWrapper) object).wrapped : object);
     }
 
     private int internal$getCollectionSize() {
@@ -2649,6 +2659,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2742,6 +2753,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -2948,6 +2960,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -3042,6 +3055,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -3137,6 +3151,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -3233,6 +3248,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     checkPostWell = false;
                     throw e1;
                 }
+                throw e;
             } finally {
                 if (checkPostWell) {
                     if (JMLChecker.isActive(3)) {
@@ -3334,6 +3350,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                         checkPostWell = false;
                         throw e1;
                     }
+                    throw e;
                 } finally {
                     if (checkPostWell) {
                         if (JMLChecker.isActive(3)) {

@@ -149,6 +149,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -244,6 +245,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -339,6 +341,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -434,6 +437,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                         runPostChecks = 0;
                         throw assertionError;
                     }
+                    throw e;
                 } finally {
                     // After normal completion, wrapped must be non-null and the inherited
                     // Collection invariant must hold.
@@ -529,6 +533,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -621,6 +626,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -2251,6 +2257,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -2343,6 +2350,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -2435,6 +2443,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -2509,9 +2518,9 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     }
 
     private boolean internal$equals(Object o) {
-        // The argument is passed on as given, so the result is whatever the wrapped class decides
-        // for it.
-        return wrapped.equals(o);
+        // Another wrapper is compared by what it wraps. Anything else is passed on as given, so
+        // the result is whatever the wrapped class decides for it.
+        return wrapped.equals(o instanceof CompatibleCollectionWrapper ? ((CompatibleCollectionWrapper) o).wrapped : o);
     }
 
     private int internal$hashCode() {
@@ -2615,6 +2624,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -2707,6 +2717,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -2909,6 +2920,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3000,6 +3012,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3091,6 +3104,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3182,6 +3196,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3274,6 +3289,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                     runPostChecks = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (runPostChecks != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3368,6 +3384,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                         runPostChecks = 0;
                         throw assertionError;
                     }
+                    throw e;
                 } finally {
                     if (runPostChecks != 0) {
                         if (JMLChecker.isActive(3)) {

@@ -158,6 +158,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                         checkPostWell = false;
                         throw e1;
                     }
+                    throw e;
                 } finally {
                     if (checkPostWell && checkInvPostWell && JMLChecker.isActive(3) && rac$dented()) {
                         JMLChecker.enter();
@@ -236,6 +237,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                         checkPostWell = false;
                         throw e1;
                     }
+                    throw e;
                 } finally {
                     if (checkPostWell && checkInvPostWell && JMLChecker.isActive(3) && rac$dented()) {
                         JMLChecker.enter();
@@ -326,6 +328,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -417,6 +420,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3001,9 +3005,10 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     valid = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 // The post-state invariants and checkHC run here on both normal and
-                // absorbed-exception exits, but only while valid is still 1.
+                // exceptional exits, but only while valid is still 1.
                 if (valid != 0) {
                     if (JMLChecker.isActive(3)) {
                         JMLChecker.enter();
@@ -3041,7 +3046,6 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
         // Same structure as clear. result carries the body's value into the postcondition check
         // and the return.
         if (rac$ClassInitialized && rac$initialzed && rac$dented()) {
-            // result stays false if the body throws and the exceptional check returns normally.
             boolean result = false;
             if (!JMLChecker.isActive(1)) {
                 return internal$contains(object);
@@ -3098,6 +3102,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     valid = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (valid != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3191,6 +3196,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     valid = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (valid != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3284,6 +3290,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     valid = 0;
                     throw assertionError;
                 }
+                throw e;
             } finally {
                 if (valid != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3379,6 +3386,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3484,6 +3492,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3575,6 +3584,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3666,6 +3676,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3757,6 +3768,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3848,6 +3860,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -3939,6 +3952,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -4045,6 +4059,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 // Exit invariants and history constraints run after a normal return and after an
                 // exception that passed its exceptional postcondition, but never after an
@@ -4140,6 +4155,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -4274,7 +4290,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
      * play no part.
      */
     private boolean internal$equals(Object o) {
-        return c.equals(o);
+        return c.equals(o instanceof Grafico ? ((Grafico) o).c : o);
     }
 
     private int internal$getCollectionSize() {
@@ -4426,6 +4442,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -4516,6 +4533,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -4737,6 +4755,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                 _JMLNoException = false;
                 throw $ee;
             }
+            throw $t;
         } finally {
              // Post-state checks are skipped once an assertion error is in flight. An error thrown
              // from a finally block replaces the one already propagating, so checking here would
@@ -4845,6 +4864,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                 _JMLNoException = false;
                 throw $ee;
             }
+            throw $t;
         } finally {
              if (_JMLNoException) {
                  if (JMLChecker.isActive(3)) {
@@ -4949,6 +4969,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                 _JMLNoException = false;
                 throw $ee;
             }
+            throw $t;
         } finally {
              // As in remove, post-state checks run only while no assertion error is propagating.
              if (_JMLNoException) {
@@ -5058,6 +5079,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                 _JMLNoException = false;
                 throw $ee;
             }
+            throw $t;
         } finally {
              if (_JMLNoException) {
                  if (JMLChecker.isActive(3)) {
@@ -5161,6 +5183,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                 _JMLNoException = false;
                 throw $ee;
             }
+            throw $t;
         } finally {
              if (_JMLNoException) {
                  if (JMLChecker.isActive(3)) {
@@ -5266,6 +5289,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                 _JMLNoException = false;
                 throw $ee;
             }
+            throw $t;
         } finally {
              if (_JMLNoException) {
                  if (JMLChecker.isActive(3)) {
@@ -5375,6 +5399,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -5466,6 +5491,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -5557,6 +5583,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -5648,6 +5675,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {
@@ -5740,6 +5768,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                         ok = 0;
                         throw error;
                     }
+                    throw e;
                 } finally {
                     if (ok != 0) {
                         if (JMLChecker.isActive(3)) {
@@ -5831,6 +5860,7 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
                     ok = 0;
                     throw error;
                 }
+                throw e;
             } finally {
                 if (ok != 0) {
                     if (JMLChecker.isActive(3)) {

@@ -140,6 +140,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
                       checkPostWell = false;
                       throw e1;
                   }
+                  throw e;
               } finally {
                   if (checkPostWell && checkInvPostWell && JMLChecker.isActive(3) && rac$dented()) {
                       JMLChecker.enter();
@@ -218,6 +219,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
                       checkPostWell = false;
                       throw e1;
                   }
+                  throw e;
               } finally {
                   if (checkPostWell && checkInvPostWell && JMLChecker.isActive(3) && rac$dented()) {
                       JMLChecker.enter();
@@ -306,6 +308,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -410,6 +413,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
             abnormalCompletion = true;
             throw e_postcond;
           }
+          throw e;
         } finally {
           // Exit checks run after a normal return or a non-assertion throwable: invariants first,
           // then history constraints.
@@ -3005,7 +3009,7 @@ public boolean checkPre$getColor$JGrafico() {
                             this.checkXPost$clear$JGrafico(e);
                             JMLChecker.exit();
                         }
-                        return;
+                        throw e;
                     }
                     catch (JMLAssertionError err) {
                         checkFlag = false;
@@ -3052,8 +3056,6 @@ public boolean checkPre$getColor$JGrafico() {
 
     public boolean contains(Object object) {
         if (JGrafico.rac$ClassInitialized && this.rac$initialzed) {
-            // result stays false unless the body returns, and it is what the exceptional path
-            // returns.
             boolean result = false;
             if (this.rac$dented()) {
                 if (!JMLChecker.isActive(1)) {
@@ -3114,7 +3116,7 @@ public boolean checkPre$getColor$JGrafico() {
                             this.checkXPost$contains$JGrafico(object, e);
                             JMLChecker.exit();
                         }
-                        return result;
+                        throw e;
                     }
                     catch (JMLAssertionError err) {
                         checkFlag = false;
@@ -3218,7 +3220,7 @@ public boolean checkPre$getColor$JGrafico() {
                             this.checkXPost$containsAll$JGrafico(collection, e);
                             JMLChecker.exit();
                         }
-                        return result;
+                        throw e;
                     }
                     catch (JMLAssertionError err) {
                         checkFlag = false;
@@ -3322,7 +3324,7 @@ public boolean checkPre$getColor$JGrafico() {
                             this.checkXPost$disegnami$JGrafico(g, r, e);
                             JMLChecker.exit();
                         }
-                        return;
+                        throw e;
                     }
                     catch (JMLAssertionError err) {
                         checkFlag = false;
@@ -3700,6 +3702,7 @@ public boolean checkPre$getColor$JGrafico() {
 					ok = 0;
 					throw assertionError;
 				}
+				throw e;
 			} finally {
 				// Runs on normal return and on the non-assertion throwable path alike. The
 				// invariant and history checks are skipped only when an assertion error is already
@@ -3798,6 +3801,7 @@ public boolean checkPre$getColor$JGrafico() {
 					ok = 0;
 					throw assertionError;
 				}
+				throw e;
 			} finally {
 				if (ok != 0) {
 					if (JMLChecker.isActive(3)) {
@@ -3890,6 +3894,7 @@ public boolean checkPre$getColor$JGrafico() {
 					ok = 0;
 					throw assertionError;
 				}
+				throw e;
 			} finally {
 				if (ok != 0) {
 					if (JMLChecker.isActive(3)) {
@@ -3982,6 +3987,7 @@ public boolean checkPre$getColor$JGrafico() {
 					ok = 0;
 					throw assertionError;
 				}
+				throw e;
 			} finally {
 				if (ok != 0) {
 					if (JMLChecker.isActive(3)) {
@@ -4074,6 +4080,7 @@ public boolean checkPre$getColor$JGrafico() {
 					ok = 0;
 					throw assertionError;
 				}
+				throw e;
 			} finally {
 				if (ok != 0) {
 					if (JMLChecker.isActive(3)) {
@@ -4166,6 +4173,7 @@ public boolean checkPre$getColor$JGrafico() {
 					ok = 0;
 					throw assertionError;
 				}
+				throw e;
 			} finally {
 				if (ok != 0) {
 					if (JMLChecker.isActive(3)) {
@@ -4258,6 +4266,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -4349,6 +4358,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -4574,6 +4584,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -4665,6 +4676,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -4756,6 +4768,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -4935,6 +4948,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5026,6 +5040,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5117,6 +5132,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5225,6 +5241,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5316,6 +5333,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5407,6 +5425,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5498,6 +5517,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5589,6 +5609,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5680,6 +5701,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5771,6 +5793,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5862,6 +5885,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {
@@ -5954,6 +5978,7 @@ public boolean checkPre$getColor$JGrafico() {
                       ok = 0;
                       throw error;
                   }
+                  throw e;
               } finally {
                   if (ok != 0) {
                       if (JMLChecker.isActive(3)) {
@@ -6045,6 +6070,7 @@ public boolean checkPre$getColor$JGrafico() {
                   ok = 0;
                   throw error;
               }
+              throw e;
           } finally {
               if (ok != 0) {
                   if (JMLChecker.isActive(3)) {

@@ -145,6 +145,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant evaluation
                     if (checkInvariants && normalExit) {
@@ -245,6 +246,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant evaluation
                     if (checkInvariants && normalExit) {
@@ -352,6 +354,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant evaluation
                     if (checkInvariants && normalExit) {
@@ -458,6 +461,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -561,6 +565,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -665,6 +670,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -769,6 +775,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1385,6 +1392,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1484,6 +1492,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1583,6 +1592,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1682,6 +1692,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1782,6 +1793,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1882,6 +1894,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -1982,6 +1995,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2082,6 +2096,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2182,6 +2197,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2282,6 +2298,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2672,6 +2689,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2770,6 +2788,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2869,6 +2888,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -2967,6 +2987,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -3066,6 +3087,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -3164,6 +3186,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -3262,6 +3285,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {
@@ -3360,6 +3384,7 @@ public class Scala implements JMLCheckable {
                         checkInvariants = false;
                         throw err;
                     }
+                    throw exc;
                 } finally {
                     // Invariant and History Constraints evaluation
                     if (checkInvariants) {

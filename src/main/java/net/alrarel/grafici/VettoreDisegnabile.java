@@ -126,6 +126,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 						ok = false;
 						throw e1;
 					}
+					throw e;
 				} finally {
 					// The instance invariant is checked only when both the body and its
 					// postcondition check succeeded.
@@ -212,6 +213,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 						ok = false;
 						throw e1;
 					}
+					throw e;
 				} finally {
 					if (ok && okPost && JMLChecker.isActive(3) && rac$dented()) {
 						JMLChecker.enter();
@@ -721,6 +723,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 					ok = false;
 					throw e1;
 				}
+				throw e;
 			} finally {
 				if (ok) {
 					if (JMLChecker.isActive(3)) {
@@ -816,6 +819,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 					ok = false;
 					throw e1;
 				}
+				throw e;
 			} finally {
 				if (ok) {
 					if (JMLChecker.isActive(3)) {
@@ -962,6 +966,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 					ok = false;
 					throw e1;
 				}
+				throw e;
 			} finally {
 				if (ok) {
 					if (JMLChecker.isActive(3)) {
@@ -1055,6 +1060,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 					ok = false;
 					throw e1;
 				}
+				throw e;
 			} finally {
 				if (ok) {
 					if (JMLChecker.isActive(3)) {

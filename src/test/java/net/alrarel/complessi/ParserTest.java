@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.jmlspecs.jmlrac.runtime.JMLChecker;
 import org.jmlspecs.jmlrac.runtime.JMLEntryPreconditionError;
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +19,9 @@ class ParserTest {
 		NumeroComplesso e = Parser.parse("2e^j1.5");
 		assertEquals(2.0, e.getModulo());
 		assertEquals(1.5, e.getFase());
+		NumeroComplesso m = Parser.parse("3-j4");
+		assertEquals(3.0, m.getA());
+		assertEquals(-4.0, m.getB());
 	}
 
 	@Test
@@ -43,6 +47,18 @@ class ParserTest {
 	}
 
 	@Test
+	void aLivelloUnoIlTestoErratoDaAncoraParseException() {
+		System.setProperty(JMLChecker.LEVEL_PROPERTY, "1");
+		try {
+			assertThrows(ParseException.class, () -> Parser.parse("3+j4x"));
+			assertThrows(ParseException.class, () -> Parser.parse("3+4"));
+			assertThrows(ParseException.class, () -> Parser.parse("-2e^j1"));
+		} finally {
+			System.clearProperty(JMLChecker.LEVEL_PROPERTY);
+		}
+	}
+
+	@Test
 	void testoNulloViolaLaPrecondizione() {
 		assertThrows(JMLEntryPreconditionError.class, () -> Parser.parse(null));
 	}
@@ -53,5 +69,6 @@ class ParserTest {
 		assertEquals(3 * Math.PI / 4, new FormaAlgebrica(-1, 1).getFase(), 1e-12);
 		assertEquals(5 * Math.PI / 4, new FormaAlgebrica(-1, -1).getFase(), 1e-12);
 		assertEquals(7 * Math.PI / 4, new FormaAlgebrica(1, -1).getFase(), 1e-12);
+		assertEquals(0.0, new FormaAlgebrica().getFase());
 	}
 }

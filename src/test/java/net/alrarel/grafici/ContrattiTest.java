@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
 import java.util.ArrayList;
+import java.util.List;
 
 import net.alrarel.complessi.FormaAlgebrica;
 
@@ -16,6 +18,14 @@ import org.junit.jupiter.api.Test;
  * I controlli JML compilati nelle classi, attraverso il runtime sostitutivo in stubs/.
  */
 class ContrattiTest {
+
+	/** Un oggetto il cui equals fallisce: contains lo confronta con ogni elemento. */
+	static final Object GUASTO = new Object() {
+		@Override
+		public boolean equals(Object o) {
+			throw new IllegalStateException("equals");
+		}
+	};
 
 	@Test
 	void unaChiamataCorrettaPassaConTuttiILivelli() {
@@ -42,5 +52,29 @@ class ContrattiTest {
 		} finally {
 			System.clearProperty(JMLChecker.LEVEL_PROPERTY);
 		}
+	}
+
+	@Test
+	void aLivelloUnoLEccezioneDelCorpoArrivaAlChiamante() {
+		System.setProperty(JMLChecker.LEVEL_PROPERTY, "1");
+		try {
+			List l = new ArrayList();
+			l.add("non disegnabile");
+			CollectionWrapper w = new CollectionWrapper(l);
+			assertThrows(IllegalStateException.class, () -> w.contains(GUASTO));
+			assertThrows(IllegalStateException.class, () -> new CompatibleCollectionWrapper(w).contains(GUASTO));
+			assertThrows(IllegalStateException.class, () -> new Grafico().contains(GUASTO));
+			assertThrows(IllegalStateException.class, () -> new JGrafico().contains(GUASTO));
+			assertThrows(ClassCastException.class, () -> new Scala(w, new Rectangle(0, 0, 100, 100), -10, 10, 1));
+		} finally {
+			System.clearProperty(JMLChecker.LEVEL_PROPERTY);
+		}
+	}
+
+	@Test
+	void dopoUnEccezioneDelCorpoIControlliRestanoAttivi() {
+		Grafico g = new Grafico();
+		assertThrows(IllegalStateException.class, () -> g.contains(GUASTO));
+		assertThrows(JMLEntryPreconditionError.class, () -> g.add(null));
 	}
 }

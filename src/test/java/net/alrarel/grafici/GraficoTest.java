@@ -94,6 +94,19 @@ class GraficoTest {
 	}
 
 	@Test
+	void unaCollezioneEUgualeASeStessaEAUnaConGliStessiElementi() {
+		List l = new ArrayList();
+		l.add(new VettoreDisegnabile(3, 4));
+		CollectionWrapper w = new CollectionWrapper(l);
+		assertTrue(w.equals(w));
+		assertTrue(w.equals(new CollectionWrapper(new ArrayList(l))));
+		CompatibleCollectionWrapper cw = new CompatibleCollectionWrapper(w);
+		assertTrue(cw.equals(cw));
+		Grafico g = new Grafico();
+		assertTrue(g.equals(g));
+	}
+
+	@Test
 	void clearLasciaSoloGliAssi() {
 		Grafico g = new Grafico();
 		g.add(new VettoreDisegnabile(3, 4));
