@@ -86,10 +86,9 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 
 			net.alrarel.grafici.Grafico g = new net.alrarel.grafici.Grafico();
 			g.add(new FormaGrafica(c));
-			// The range of plus or minus 10 equals FONDOSCALA used by the mouse handler. Keep them
-			// equal so typed and clicked numbers plot on the same scale.
-			g.setMinX(-10);
-			g.setMaxX(+10);
+			// The same range as the mouse handler, so typed and clicked numbers plot on one scale.
+			g.setMinX(-FONDOSCALA);
+			g.setMaxX(FONDOSCALA);
 			jGrafico1.setGrafico(g);
 		} catch (ParseException e) {
 			jTextField1.setBackground(java.awt.Color.RED);
@@ -122,8 +121,8 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 
 			net.alrarel.grafici.Grafico g = new net.alrarel.grafici.Grafico();
 			g.add(new FormaGrafica(c));
-			g.setMinX(-10);
-			g.setMaxX(+10);
+			g.setMinX(-FONDOSCALA);
+			g.setMaxX(FONDOSCALA);
 			jGrafico1.setGrafico(g);
 		} catch (ParseException e) {
 			jTextField2.setBackground(java.awt.Color.RED);
@@ -206,8 +205,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 		// field share the row in two columns.
 		jPanel1.setLayout(new java.awt.GridLayout(1, 5));
 
-		// Style 3 is Font.BOLD | Font.ITALIC; style 2, used further down, is Font.ITALIC alone.
-		jLabel1.setFont(new java.awt.Font("Dialog", 3, 12));
+		jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD | java.awt.Font.ITALIC, 12));
 		jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		jLabel1.setLabelFor(jPanel1);
 		jLabel1.setText("Prima forma (algebrica)");
@@ -232,7 +230,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 
 		jPanel2.setLayout(new java.awt.GridLayout(1, 5));
 
-		jLabel4.setFont(new java.awt.Font("Dialog", 3, 12));
+		jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD | java.awt.Font.ITALIC, 12));
 		jLabel4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		jLabel4.setLabelFor(jPanel2);
 		jLabel4.setText("Seconda forma  (esponenziale)");
@@ -256,7 +254,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 
 		jPanel3.setLayout(new java.awt.GridLayout(1, 2));
 
-		jLabel7.setFont(new java.awt.Font("Dialog", 3, 12));
+		jLabel7.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD | java.awt.Font.ITALIC, 12));
 		jLabel7.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		jLabel7.setLabelFor(jPanel3);
 		jLabel7.setText("Forma grafica");
@@ -264,7 +262,7 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 
 		jPanel4.setLayout(new java.awt.GridLayout(1, 0));
 
-		jLabel2.setFont(new java.awt.Font("Dialog", 2, 12));
+		jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
 		jLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		jLabel2.setText("(Cliccare per il nuovo numero)");
 		jPanel4.add(jLabel2);

@@ -37,7 +37,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 	private double x;
 	private double y;
 	// Angolo (pi/6) tra la linea centrale e i lati della punta
-	private static final double ANGOLOFRECCIA = 0.5235987755982988;
+	private static final double ANGOLOFRECCIA = Math.PI/6;
 	private static final int DETTAGLI = 20;
 	transient private boolean preCheck0;
 	transient private Stack savedStates;
