@@ -148,7 +148,6 @@ public class ParseException
   
   public void checkHC$instance$ParseException(String prefix, boolean dented, String st, Class[] args)
   {
-    String doSt = dented ? null : st;
   }
   
   public void checkHC$instanceS$ParseException(String prefix, String st, Class[] args) {}

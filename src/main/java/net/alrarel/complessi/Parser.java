@@ -826,10 +826,6 @@ public class Parser implements JMLCheckable {
 	}
 	public /*@ helper @*/ void evalOldExprInHC$instance$Parser() {}
 	public void checkHC$instance$Parser(final String s, boolean b, final String desc, final Class [] params) {
-		Object m=null;
-		if (!b) {
-			m = desc;
-		}
 	}
 	public void checkHC$instanceS$Parser(final String jmlMName, final String jmlPN, final Class [] jmlPT){}
 	public void checkHC$instanceW$Parser(final String jmlMName, final String jmlPN, final Class [] jmlPT){}

@@ -2843,7 +2843,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
             // Successful lookups are cached under the same name. Later calls then return the Class
             // without reloading it.
             JMLChecker.classes.put(className, loaded);
-            return (Class) loaded;
+            return loaded;
         } catch (ClassNotFoundException e) {
             JMLChecker.classes.put(className, JMLChecker.NO_CLASS);
             throw new RuntimeException(className);

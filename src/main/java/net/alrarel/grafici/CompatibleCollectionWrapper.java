@@ -713,7 +713,6 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     public void checkInv$instance$CompatibleCollectionWrapper(String label) {
         try {
             Set locations = new HashSet<>();
-            int unused = 1;
             int valid;
             try {
                 // A null wrapped fails the invariant. The inherited Collection invariant is
@@ -728,7 +727,6 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                 throw new JMLEvaluationError("Invalid Expression in \"CompatibleCollectionWrapper.java\", line 20, character 39",
                         new JMLInvariantError(e));
             }
-            int unusedFlag = 1;
             if (valid != 0) {
                 int inheritedOk = 1;
                 try {
@@ -1150,9 +1148,6 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     public void checkPost$toString$CompatibleCollectionWrapper(String result) {
         HashSet locations = new HashSet<>();
         int ok = 1;
-        if (ok != 0) {
-            int inheritedOk = 1;
-        }
         if (ok == 0) {
             JMLChecker.exit();
             throw new JMLExitNormalPostconditionError("CompatibleCollectionWrapper", "toString", locations);
@@ -1164,7 +1159,6 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
      */
     public boolean checkPre$$init$$CompatibleCollectionWrapper(CompatibleCollection collection) {
         HashSet locations = new HashSet<>();
-        int unused = 0;
         try {
             rac$pre0 = collection != null;
         } catch (JMLNonExecutableException e) {
@@ -1669,8 +1663,6 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
         HashSet locations = new HashSet<>();
         int ok = 0;
         boolean result = false;
-        int unused = 1;
-        int unusedFlag = 1;
         if (!result) {
             ok = 1;
         }
@@ -2180,9 +2172,6 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     public void checkXPost$toString$CompatibleCollectionWrapper(Throwable e) {
         HashSet locations = new HashSet<>();
         int ok = 1;
-        if (ok != 0) {
-            int inheritedOk = 1;
-        }
         if (ok == 0) {
             JMLChecker.exit();
             throw new JMLExitExceptionalPostconditionError("CompatibleCollectionWrapper", "toString", locations);
@@ -2803,7 +2792,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
             // Successful loads go into the same JMLChecker.classes map that the static initializer
             // fills, so each name is resolved by Class.forName at most once.
             JMLChecker.classes.put(name, loaded);
-            return (Class) loaded;
+            return loaded;
         } catch (ClassNotFoundException e) {
             JMLChecker.classes.put(name, JMLChecker.NO_CLASS);
             throw new RuntimeException(name);
@@ -3423,7 +3412,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     private void Block$() {
         // Sets wrapped to null before any check runs. The constructor depends on it being null
         // until its precondition has passed.
-        wrapped = (CompatibleCollection) null;
+        wrapped = null;
         // From here the public methods' guards consider the instance set up, but checks still wait
         // for rac$dented, which the constructor sets next.
         rac$initialzed = true;

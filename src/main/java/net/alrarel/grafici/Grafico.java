@@ -1965,8 +1965,6 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
 		HashSet labels = new HashSet<>();
 		int ok = 0;
 		boolean pre = false;
-		int inheritedOk = 1;
-		int noError = 1;
 		if (!pre) {
 			ok = 1;
 		}
@@ -2917,9 +2915,6 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
     public void checkXPost$toString$Grafico(Throwable e) {
         HashSet locations = new HashSet<>();
         int valid = 1;
-        if (valid != 0) {
-            int inherited = 1;
-        }
         if (valid == 0) {
             JMLChecker.exit();
             throw new JMLExitExceptionalPostconditionError("Grafico", "toString", locations);
@@ -4259,28 +4254,27 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
 
             g2d.setRenderingHints(rh);
         }
-        Scala scala = null;
-        Scala scala2;
+        Scala scala;
         // Both y bounds must be numbers to use a fixed y range. If either is NaN, both are reset
         // to NaN, and the scale is built from the graph itself instead of from y bounds. The next
         // draw then takes the same branch.
         if (!Double.isNaN(this.getMaxY()) && !Double.isNaN(this.getMinY())) {
-            scala2 = new Scala(r, this.getMinX(), this.getMaxX(), this.getMinY(), this.getMaxY(), precisionePixel);
+            scala = new Scala(r, this.getMinX(), this.getMaxX(), this.getMinY(), this.getMaxY(), precisionePixel);
         } else {
             setMinY(Double.NaN);
             this.setMaxY(Double.NaN);
-            scala2 = new Scala(this, r, this.getMinX(), this.getMaxX(), precisionePixel);
+            scala = new Scala(this, r, this.getMinX(), this.getMaxX(), precisionePixel);
         }
 
         // the first element is always the axes, drawn in black
         Iterator iterator = this.iterator();
-        ((Disegnabile) iterator.next()).disegnami(g, scala2, Color.BLACK);
+        ((Disegnabile) iterator.next()).disegnami(g, scala, Color.BLACK);
         // Elements that are not Disegnabile are skipped. Every other element after the first is
         // drawn in this.color.
         while (iterator.hasNext()) {
             Object o = iterator.next();
             if (o instanceof Disegnabile) {
-                ((Disegnabile) o).disegnami(g, scala2, this.color);
+                ((Disegnabile) o).disegnami(g, scala, this.color);
             }
         }
     }

@@ -1154,11 +1154,8 @@ public void checkPost$toArray$JGrafico(Object[] a,Object[] result) {
  */
 public void checkPost$toString$JGrafico(String _jml_returnInfo) {
   HashSet violations = new HashSet();
+  // toString has no postcondition. _check never turns false, so this method never throws.
   boolean _check = true;
-  if (_check) {
-    // toString has no postcondition. _check never turns false, so this method never throws.
-    boolean _remember = true;
-  }
   if (!_check) {
     JMLChecker.exit();
     throw new JMLExitNormalPostconditionError("JGrafico","toString",violations);
@@ -2280,10 +2277,6 @@ public boolean checkPre$getColor$JGrafico() {
     HashSet jmlErrors = new HashSet();
     int postOk;
     postOk = 1;
-    if ((postOk != 0)) {
-      int inheritedOk;
-      inheritedOk = 1;
-    }
     if (postOk == 0) {
       JMLChecker.exit();
       throw new JMLExitExceptionalPostconditionError(cl, id, jmlErrors);
@@ -3582,9 +3575,6 @@ public boolean checkPre$getColor$JGrafico() {
     public void checkXPost$toString$JGrafico(Throwable e) {
         boolean ok = true;
         HashSet badLocs = new HashSet();
-        if (ok) {
-            boolean jmlAss4 = true;
-        }
         if (!ok) {
             JMLChecker.exit();
             throw new JMLExitExceptionalPostconditionError("JGrafico", "toString", badLocs);

@@ -813,7 +813,6 @@ public class Scala implements JMLCheckable {
 
   
     public void checkHC$instance$Scala(String label, boolean isStatic, String methodName, Class[] methodParams) {
-        String name = isStatic ? null : methodName;
     }
 
     public void checkHC$instanceS$Scala(String label, String methodName, Class[] methodParams) {
