@@ -41,7 +41,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 	 */
 	public /*@ non_null */ transient java.util.Map/*@ non_null  < String, JMLSurrogate > */ rac$surrogates;
 	/**
-	 * Set by the constructor right after Block$. Every checked path requires it, so until it is
+	 * Set by the constructor right after initFields. Every checked path requires it, so until it is
 	 * set the methods run their bodies with no checks.
 	 */
 	private transient boolean rac$dented;
@@ -53,7 +53,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 	 */
 	private static transient boolean rac$ClassInitialized = true;
 	/**
-	 * Set by Block$ only after the six save stacks exist, so a checked path never touches a null
+	 * Set by initFields only after the six save stacks exist, so a checked path never touches a null
 	 * stack.
 	 */
 	private transient boolean rac$initialzed;
@@ -86,19 +86,19 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 	 * stored. A class that failed to load is stored as NO_CLASS, so later lookups fail at once
 	 * with a RuntimeException carrying the name instead of retrying.
 	 */
-	private static java.lang.Class rac$forName (String _ghost_name_) {
-		Object c = org.jmlspecs.jmlrac.runtime.JMLChecker.classes.get(_ghost_name_);
+	private static java.lang.Class rac$forName (String className) {
+		Object c = org.jmlspecs.jmlrac.runtime.JMLChecker.classes.get(className);
 		// Negative entry left by an earlier failed load.
-		if (c == org.jmlspecs.jmlrac.runtime.JMLChecker.NO_CLASS) throw new RuntimeException(_ghost_name_);
+		if (c == org.jmlspecs.jmlrac.runtime.JMLChecker.NO_CLASS) throw new RuntimeException(className);
             if (c != null) {
                 return (Class)c;
             } else try {
-                Class cl = Class.forName(_ghost_name_);
-                org.jmlspecs.jmlrac.runtime.JMLChecker.classes.put(_ghost_name_, cl);
+                Class cl = Class.forName(className);
+                org.jmlspecs.jmlrac.runtime.JMLChecker.classes.put(className, cl);
                 return cl;
             } catch (ClassNotFoundException ex) {
-                org.jmlspecs.jmlrac.runtime.JMLChecker.classes.put(_ghost_name_, org.jmlspecs.jmlrac.runtime.JMLChecker.NO_CLASS);
-                throw new RuntimeException(_ghost_name_);
+                org.jmlspecs.jmlrac.runtime.JMLChecker.classes.put(className, org.jmlspecs.jmlrac.runtime.JMLChecker.NO_CLASS);
+                throw new RuntimeException(className);
             }
         }
         
@@ -182,7 +182,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
     public AssiCartesiani() {
         // Must run first. It creates the save stacks and sets rac$initialzed, which the test below
         // needs in order to take the checked path.
-        Block$();
+        initFields();
 		rac$dented = true;
 		// Checked construction. When checking is off, the only effect is the internal$$init$ call
 		// at the end.
@@ -1143,7 +1143,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
 	 * getDettagli, 5 disegnaFreccia. A stack rather than a single field keeps each call's entry
 	 * separate when calls of the same method nest.
 	 */
-	private void Block$() {
+	private void initFields() {
 		rac$stack0 = new Stack/*@ non_null  < Object > */();
 		rac$stack1 = new Stack/*@ non_null  < Object > */();
 		rac$stack2 = new Stack/*@ non_null  < Object > */();
@@ -1791,7 +1791,7 @@ public class AssiCartesiani implements Disegnabile, org.jmlspecs.jmlrac.runtime.
     }
     
     /**
-     * Empty. The constructor's only effect is the field setup in Block$.
+     * Empty. The constructor's only effect is the field setup in initFields.
      */
     private void internal$$init$() {
         

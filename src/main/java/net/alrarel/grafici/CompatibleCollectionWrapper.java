@@ -41,7 +41,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
      */
     public transient Map rac$surrogates;
     /**
-     * Set true in the constructor right after Block$. rac$dented() returns it to decide whether
+     * Set true in the constructor right after initFields. rac$dented() returns it to decide whether
      * this object's calls are checked.
      */
     private transient boolean rac$dented;
@@ -53,7 +53,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
      */
     private static transient boolean rac$ClassInitialized = true;
     /**
-     * False until Block$ runs. While it is false, public methods call straight through without any
+     * False until initFields runs. While it is false, public methods call straight through without any
      * check.
      */
     private transient boolean rac$initialzed;
@@ -377,7 +377,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     public CompatibleCollectionWrapper(CompatibleCollection collection) {
         // Resets wrapped to null and marks the instance as set up before any check. From this
         // point the public methods' guards can take the checked path.
-        Block$();
+        initFields();
         // Checking is turned on for this object here, and this is the only assignment.
         rac$dented = true;
         if (rac$ClassInitialized && rac$initialzed) {
@@ -387,7 +387,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
                 if (JMLChecker.isActive(3) && rac$dented()) {
                     JMLChecker.enter();
                     // No instance invariant is checked on entry. wrapped is still null from
-                    // Block$, so that check would fail every time.
+                    // initFields, so that check would fail every time.
                     checkInv$static("<init>@pre<File \"src/net/alrarel/grafici/CompatibleCollectionWrapper.java\", line 25, character 15>");
                     JMLChecker.exit();
                 }
@@ -3409,7 +3409,7 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     }
 
     // Field initialisation run before the constructor body.
-    private void Block$() {
+    private void initFields() {
         // Sets wrapped to null before any check runs. The constructor depends on it being null
         // until its precondition has passed.
         wrapped = null;

@@ -27,7 +27,7 @@ public interface Disegnabile {
             public JmlSurrogate(org.jmlspecs.jmlrac.runtime.JMLCheckable self) {
                 super(self);
                 // Creates the stack before any precondition check can push onto it.
-                Block$();
+                initFields();
             }
             public void disegnami(Graphics g, Scala s, Color c) {
                 // Every Error or other Throwable from the wrapped object is replaced by
@@ -205,7 +205,7 @@ public interface Disegnabile {
                 Object[] rac$tuple = (Object[]) rac$stack0.pop();
                 rac$pre0 = ((Boolean) rac$tuple[0]).booleanValue();
             }
-            private void Block$() {
+            private void initFields() {
                 rac$stack0 = new java.util.Stack();
                 rac$initialzed = true;
             }

@@ -94,7 +94,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
    * Un pannello che disegna un nuovo Grafico, con i soli assi.
    */
   public JGrafico() {
-      Block$();
+      initFields();
       rac$dented = true;
       if (rac$ClassInitialized && rac$initialzed) {
           if (JMLChecker.isActive(1) && rac$dented()) {
@@ -173,7 +173,7 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
    * Un pannello che disegna il grafico dato.
    */
   public JGrafico(Grafico grafico) {
-      Block$();
+      initFields();
       rac$dented = true;
       if (rac$ClassInitialized && rac$initialzed) {
           if (JMLChecker.isActive(1) && rac$dented()) {
@@ -6093,7 +6093,7 @@ public boolean checkPre$getColor$JGrafico() {
   }
 
   // Creates the stack before any precondition check can push onto it.
-  private void Block$() {
+  private void initFields() {
       rac$stack0 = new Stack();
       rac$initialzed = true;
   }

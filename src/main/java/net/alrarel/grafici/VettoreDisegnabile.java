@@ -342,14 +342,14 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		}
 	}
 
-	public void checkPost$maxY$VettoreDisegnabile(double imagMax, double imagMin, double valore) {
+	public void checkPost$maxY$VettoreDisegnabile(double minX, double maxX, double valore) {
 		Set locations = new HashSet();
 		boolean ok = true;
 		if (ok) {
 			boolean result = true;
 			try {
 				// The double arguments are boxed because they are passed through reflection.
-				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPost$maxY$Disegnabile", new Class[]{double.class, double.class, double.class}, new Object[]{new Double(imagMax), new Double(imagMin), new Double(valore)});
+				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPost$maxY$Disegnabile", new Class[]{double.class, double.class, double.class}, new Object[]{new Double(minX), new Double(maxX), new Double(valore)});
 			} catch (JMLAssertionError e) {
 				JMLChecker.enter();
 				result = false;
@@ -364,13 +364,13 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		}
 	}
 
-	public void checkPost$minY$VettoreDisegnabile(double imagMax, double imagMin, double valore) {
+	public void checkPost$minY$VettoreDisegnabile(double minX, double maxX, double valore) {
 		Set locations = new HashSet();
 		boolean ok = true;
 		if (ok) {
 			boolean result = true;
 			try {
-				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPost$minY$Disegnabile", new Class[]{double.class, double.class, double.class}, new Object[]{new Double(imagMax), new Double(imagMin), new Double(valore)});
+				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPost$minY$Disegnabile", new Class[]{double.class, double.class, double.class}, new Object[]{new Double(minX), new Double(maxX), new Double(valore)});
 			} catch (JMLAssertionError e) {
 				JMLChecker.enter();
 				result = false;
@@ -471,14 +471,14 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		return anyPre;
 	}
 
-	public boolean checkPre$maxY$VettoreDisegnabile(double imagMax, double imagMin) {
+	public boolean checkPre$maxY$VettoreDisegnabile(double minX, double maxX) {
 		Set locations = new HashSet();
 		boolean ok = false;
 		boolean otherPre = false;
 		boolean result = true;
 		boolean resultOk = true;
 		try {
-			result = checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPre$maxY$Disegnabile", new Class[]{double.class, double.class}, new Object[]{new Double(imagMax), new Double(imagMin)});
+			result = checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPre$maxY$Disegnabile", new Class[]{double.class, double.class}, new Object[]{new Double(minX), new Double(maxX)});
 		} catch (JMLAssertionError e) {
 			JMLChecker.enter();
 			resultOk = false;
@@ -498,14 +498,14 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		return anyPre;
 	}
 
-	public boolean checkPre$minY$VettoreDisegnabile(double imagMax, double imagMin) {
+	public boolean checkPre$minY$VettoreDisegnabile(double minX, double maxX) {
 		Set locations = new HashSet();
 		boolean ok = false;
 		boolean otherPre = false;
 		boolean result = true;
 		boolean resultOk = true;
 		try {
-			result = checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPre$minY$Disegnabile", new Class[]{double.class, double.class}, new Object[]{new Double(imagMax), new Double(imagMin)});
+			result = checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkPre$minY$Disegnabile", new Class[]{double.class, double.class}, new Object[]{new Double(minX), new Double(maxX)});
 		} catch (JMLAssertionError e) {
 			JMLChecker.enter();
 			resultOk = false;
@@ -592,13 +592,13 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		}
 	}
 
-	public void checkXPost$maxY$VettoreDisegnabile(double imagMax, double imagMin, Throwable rac$exc) {
+	public void checkXPost$maxY$VettoreDisegnabile(double minX, double maxX, Throwable rac$exc) {
 		Set locations = new HashSet();
 		boolean ok = true;
 		if (ok) {
 			boolean result = true;
 			try {
-				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkXPost$maxY$Disegnabile", new Class[]{double.class, double.class, forNameOf("java.lang.Throwable")}, new Object[]{new Double(imagMax), new Double(imagMin), rac$exc});
+				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkXPost$maxY$Disegnabile", new Class[]{double.class, double.class, forNameOf("java.lang.Throwable")}, new Object[]{new Double(minX), new Double(maxX), rac$exc});
 			} catch (JMLAssertionError e) {
 				JMLChecker.enter();
 				result = false;
@@ -620,13 +620,13 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		}
 	}
 
-	public void checkXPost$minY$VettoreDisegnabile(double imagMax, double imagMin, Throwable rac$exc) {
+	public void checkXPost$minY$VettoreDisegnabile(double minX, double maxX, Throwable rac$exc) {
 		Set locations = new HashSet();
 		boolean ok = true;
 		if (ok) {
 			boolean result = true;
 			try {
-				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkXPost$minY$Disegnabile", new Class[]{double.class, double.class, forNameOf("java.lang.Throwable")}, new Object[]{new Double(imagMax), new Double(imagMin), rac$exc});
+				checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkXPost$minY$Disegnabile", new Class[]{double.class, double.class, forNameOf("java.lang.Throwable")}, new Object[]{new Double(minX), new Double(maxX), rac$exc});
 			} catch (JMLAssertionError e) {
 				JMLChecker.enter();
 				result = false;
@@ -857,12 +857,12 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", null, "evalOldExprInHC$static", null, null);
 	}
 
-	private void internalInit(double imag, double imag0) {
-		this.x = imag;
-		this.y = imag0;
+	private void internalInit(double x, double y) {
+		this.x = x;
+		this.y = y;
 	}
 
-	private void internalInit(NumeroComplesso imag) {
+	private void internalInit(NumeroComplesso complesso) {
 	}
 
 	private void internalDisegnaFreccia(int xInizio, int yInizio, int xFine, int yFine, int rigidita, Graphics grafici) {
@@ -889,31 +889,31 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		disegnaFreccia(scala.calcolaX(0D), scala.calcolaY(0D), scala.calcolaX(this.x), scala.calcolaY(this.y), DETTAGLI, grafici);
 	}
 
-	private double internalMaxY(double imagMax, double imagMin) {
-		// The interval is inclusive, with imagMax as the lower end and imagMin as the upper end.
+	private double internalMaxY(double minX, double maxX) {
+		// The interval is inclusive, with minX as the lower end and maxX as the upper end.
 		// For x = 2, (1, 3) returns y, while (3, 1) returns NaN because no x satisfies both tests.
 		// A NaN x also fails both comparisons and gives NaN.
-		return (this.x >= imagMax && this.x <= imagMin) ? this.y : Double.NaN;
+		return (this.x >= minX && this.x <= maxX) ? this.y : Double.NaN;
 	}
 
-	private double internalMinY(double imagMax, double imagMin) {
+	private double internalMinY(double minX, double maxX) {
 		// Same test and result as internalMaxY: a single point has one ordinate, so its minimum
 		// and maximum over the interval coincide.
-		return (this.x >= imagMax && this.x <= imagMin) ? this.y : Double.NaN;
+		return (this.x >= minX && this.x <= maxX) ? this.y : Double.NaN;
 	}
 
 	/**
 	 * Restituisce l'ordinata del vettore se la sua ascissa appartiene
-	 * all'intervallo {@code [imagMax,imagMin]}, altrimenti {@code NaN}.
+	 * all'intervallo {@code [minX,maxX]}, altrimenti {@code NaN}.
 	 * 
-	 * @param imagMax l'estremo inferiore dell'intervallo.
-	 * @param imagMin l'estremo superiore dell'intervallo.
+	 * @param minX l'estremo inferiore dell'intervallo.
+	 * @param maxX l'estremo superiore dell'intervallo.
 	 */
-	public double maxY(double imagMax, double imagMin) {
+	public double maxY(double minX, double maxX) {
 		if (classInitialized && initialized && rac$dented()) {
 			double result = 0.0;
 			if (!JMLChecker.isActive(1)) {
-				return internalMaxY(imagMax, imagMin);
+				return internalMaxY(minX, maxX);
 			}
 			if (JMLChecker.isActive(4)) {
 				JMLChecker.enter();
@@ -932,15 +932,15 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 			}
 			if (JMLChecker.isActive(1)) {
 				JMLChecker.enter();
-				checkPre$maxY$VettoreDisegnabile(imagMax, imagMin);
+				checkPre$maxY$VettoreDisegnabile(minX, maxX);
 				JMLChecker.exit();
 			}
 			boolean ok = true;
 			try {
-				result = internalMaxY(imagMax, imagMin);
+				result = internalMaxY(minX, maxX);
 				if (JMLChecker.isActive(2)) {
 					JMLChecker.enter();
-					checkPost$maxY$VettoreDisegnabile(imagMax, imagMin, result);
+					checkPost$maxY$VettoreDisegnabile(minX, maxX, result);
 					JMLChecker.exit();
 				}
 			} catch (JMLEntryPreconditionError e) {
@@ -959,7 +959,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 				try {
 					if (JMLChecker.isActive(2)) {
 						JMLChecker.enter();
-						checkXPost$maxY$VettoreDisegnabile(imagMax, imagMin, e);
+						checkXPost$maxY$VettoreDisegnabile(minX, maxX, e);
 						JMLChecker.exit();
 					}
 				} catch (JMLAssertionError e1) {
@@ -993,21 +993,21 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 			}
 			return result;
 		}
-		return internalMaxY(imagMax, imagMin);
+		return internalMaxY(minX, maxX);
 	}
 
 	/**
 	 * Restituisce l'ordinata del vettore se la sua ascissa appartiene
-	 * all'intervallo {@code [imagMax,imagMin]}, altrimenti {@code NaN}.
+	 * all'intervallo {@code [minX,maxX]}, altrimenti {@code NaN}.
 	 * 
-	 * @param imagMax l'estremo inferiore dell'intervallo.
-	 * @param imagMin l'estremo superiore dell'intervallo.
+	 * @param minX l'estremo inferiore dell'intervallo.
+	 * @param maxX l'estremo superiore dell'intervallo.
 	 */
-	public double minY(double imagMax, double imagMin) {
+	public double minY(double minX, double maxX) {
 		if (classInitialized && initialized && rac$dented()) {
 			double result = 0.0;
 			if (!JMLChecker.isActive(1)) {
-				return internalMinY(imagMax, imagMin);
+				return internalMinY(minX, maxX);
 			}
 			if (JMLChecker.isActive(4)) {
 				JMLChecker.enter();
@@ -1026,15 +1026,15 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 			}
 			if (JMLChecker.isActive(1)) {
 				JMLChecker.enter();
-				checkPre$minY$VettoreDisegnabile(imagMax, imagMin);
+				checkPre$minY$VettoreDisegnabile(minX, maxX);
 				JMLChecker.exit();
 			}
 			boolean ok = true;
 			try {
-				result = internalMinY(imagMax, imagMin);
+				result = internalMinY(minX, maxX);
 				if (JMLChecker.isActive(2)) {
 					JMLChecker.enter();
-					checkPost$minY$VettoreDisegnabile(imagMax, imagMin, result);
+					checkPost$minY$VettoreDisegnabile(minX, maxX, result);
 					JMLChecker.exit();
 				}
 			} catch (JMLEntryPreconditionError e) {
@@ -1053,7 +1053,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 				try {
 					if (JMLChecker.isActive(2)) {
 						JMLChecker.enter();
-						checkXPost$minY$VettoreDisegnabile(imagMax, imagMin, e);
+						checkXPost$minY$VettoreDisegnabile(minX, maxX, e);
 						JMLChecker.exit();
 					}
 				} catch (JMLAssertionError e1) {
@@ -1087,7 +1087,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 			}
 			return result;
 		}
-		return internalMinY(imagMax, imagMin);
+		return internalMinY(minX, maxX);
 	}
 
 	// Invoca per riflessione un metodo del surrogato; restituisce false se la chiamata non riesce
