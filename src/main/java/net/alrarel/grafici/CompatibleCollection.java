@@ -290,7 +290,6 @@ public interface CompatibleCollection {
       // Records in preAdd whether x is non-null, then pushes that flag for the exit check when the
       // checker level is above 1.
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         preAdd = x != null;
       } catch (JMLNonExecutableException _JMLExc) {
@@ -309,7 +308,7 @@ public interface CompatibleCollection {
           saveAddState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "add", JMLConditions);
+        throw new JMLEntryPreconditionError("CompatibleCollection", "add", JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
         saveAddState();
@@ -321,7 +320,6 @@ public interface CompatibleCollection {
     public boolean checkPre$addAll$CompatibleCollection(Collection aCollection) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         // A null argument collection fails this precondition.
         preAddAll = aCollection != null;
@@ -338,7 +336,7 @@ public interface CompatibleCollection {
           saveAddAllState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "addAll", JMLConditions);
+        throw new JMLEntryPreconditionError("CompatibleCollection", "addAll", JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
         saveAddAllState();
@@ -355,7 +353,6 @@ public interface CompatibleCollection {
     public boolean checkPre$contains$CompatibleCollection(Object x) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         // Same rule as add: a null element fails the precondition.
         preContains = x != null;
@@ -372,7 +369,7 @@ public interface CompatibleCollection {
           saveContainsState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "contains", JMLConditions);
+        throw new JMLEntryPreconditionError("CompatibleCollection", "contains", JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
         saveContainsState();
@@ -384,7 +381,6 @@ public interface CompatibleCollection {
         Collection aCollection) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         preContainsAll = aCollection != null;
       } catch (JMLNonExecutableException _JMLExc) {
@@ -400,7 +396,7 @@ public interface CompatibleCollection {
           saveContainsAllState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "containsAll",
+        throw new JMLEntryPreconditionError("CompatibleCollection", "containsAll",
             JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
@@ -434,7 +430,6 @@ public interface CompatibleCollection {
     public boolean checkPre$remove$CompatibleCollection(Object x) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         // A null element fails this precondition.
         preRemove = x != null;
@@ -451,7 +446,7 @@ public interface CompatibleCollection {
           saveRemoveState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "remove", JMLConditions);
+        throw new JMLEntryPreconditionError("CompatibleCollection", "remove", JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
         saveRemoveState();
@@ -463,7 +458,6 @@ public interface CompatibleCollection {
         Collection aCollection) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         // A null argument collection fails this precondition.
         preRemoveAll = aCollection != null;
@@ -480,7 +474,7 @@ public interface CompatibleCollection {
           saveRemoveAllState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "removeAll",
+        throw new JMLEntryPreconditionError("CompatibleCollection", "removeAll",
             JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
@@ -493,7 +487,6 @@ public interface CompatibleCollection {
         Collection aCollection) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         // A null argument collection fails this precondition.
         preRetainAll = aCollection != null;
@@ -510,7 +503,7 @@ public interface CompatibleCollection {
           saveRetainAllState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "retainAll",
+        throw new JMLEntryPreconditionError("CompatibleCollection", "retainAll",
             JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
@@ -527,7 +520,6 @@ public interface CompatibleCollection {
     public boolean checkPre$toArray$CompatibleCollection(Object[] array) {
 
       HashSet JMLConditions = new HashSet();
-      String JMLMethod = "CompatibleCollection";
       try {
         // A null array fails the precondition; the result check in the matching exit method is
         // applied only when this held.
@@ -545,7 +537,7 @@ public interface CompatibleCollection {
           saveToArrayState();
         }
         JMLChecker.exit();
-        throw new JMLEntryPreconditionError(JMLMethod, "toArray", JMLConditions);
+        throw new JMLEntryPreconditionError("CompatibleCollection", "toArray", JMLConditions);
       }
       if (JMLChecker.getLevel() > 1) {
         saveToArrayState();
