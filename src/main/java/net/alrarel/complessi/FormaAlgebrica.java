@@ -425,12 +425,12 @@ public class FormaAlgebrica implements NumeroComplesso, JMLCheckable
   }
 
   /**
-   * Forwards the history-constraint check to the NumeroComplesso surrogate. For a static check the
-   * method name is passed as null.
+   * Forwards the history-constraint check to the NumeroComplesso surrogate. With hideMethodName
+   * true the method name is passed as null.
    */
-  public void checkHC$instance$FormaAlgebrica(String location, boolean isStatic, String methodName, Class[] args) {
+  public void checkHC$instance$FormaAlgebrica(String location, boolean hideMethodName, String methodName, Class[] args) {
     try {
-      String name = isStatic ? null : methodName;
+      String name = hideMethodName ? null : methodName;
       check("net.alrarel.complessi.NumeroComplesso$JmlSurrogate", this, "checkHC$instanceS$NumeroComplesso",
           new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"),
           Class.forName("[Ljava.lang.Class;")}, new Object[]{location, name, args});

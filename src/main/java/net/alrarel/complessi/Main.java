@@ -437,13 +437,13 @@ public class Main extends javax.swing.JFrame implements JMLCheckable {
 	}
 	   
 	/**
-	 * With nested true, the method name passed to the superclass check is null. The call goes
+	 * With hideMethodName true, the method name passed to the superclass check is null. The call goes
 	 * through rac$check, so a superclass without this method makes it a silent no-op.
 	 */
-	public void checkHC$instance$Main(String log, boolean nested,
+	public void checkHC$instance$Main(String log, boolean hideMethodName,
 	            String methodname, Class[] pt) {
 	    try {
-	        rac$check("javax.swing.JFrame", this, "checkHC$instanceS$JFrame", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{log, nested?null:methodname, pt});
+	        rac$check("javax.swing.JFrame", this, "checkHC$instanceS$JFrame", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{log, hideMethodName?null:methodname, pt});
 	    } catch (Throwable t) {
 	        throw rethrow(t);
 	    }

@@ -46,7 +46,7 @@ public interface NumeroComplesso {
 			initBlock();
 		}
 
-		public void checkHC$instance$NumeroComplesso(String prefix, boolean dented, String st, Class[] args) {
+		public void checkHC$instance$NumeroComplesso(String prefix, boolean hideMethodName, String st, Class[] args) {
 		}
 
 		public void checkHC$instanceS$NumeroComplesso(String prefix, String st, Class[] args) {

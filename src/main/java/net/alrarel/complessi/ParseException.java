@@ -146,7 +146,7 @@ public class ParseException
     }
   }
   
-  public void checkHC$instance$ParseException(String prefix, boolean dented, String st, Class[] args)
+  public void checkHC$instance$ParseException(String prefix, boolean hideMethodName, String st, Class[] args)
   {
   }
   

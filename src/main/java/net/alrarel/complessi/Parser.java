@@ -825,7 +825,7 @@ public class Parser implements JMLCheckable {
 		}
 	}
 	public /*@ helper @*/ void evalOldExprInHC$instance$Parser() {}
-	public void checkHC$instance$Parser(final String s, boolean b, final String desc, final Class [] params) {
+	public void checkHC$instance$Parser(final String s, boolean hideMethodName, final String desc, final Class [] params) {
 	}
 	public void checkHC$instanceS$Parser(final String jmlMName, final String jmlPN, final Class [] jmlPT){}
 	public void checkHC$instanceW$Parser(final String jmlMName, final String jmlPN, final Class [] jmlPT){}

@@ -171,7 +171,7 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
                     }
                     if (JMLChecker.isActive(4)) {
                         JMLChecker.enter();
-                        // false is the greedy flag, so the method name "equals" is forwarded to
+                        // false is hideMethodName, so the method name "equals" is forwarded to
                         // the surrogate rather than null.
                         checkHC$instance$CollectionWrapper("equals@post<File \"src/net/alrarel/grafici/CollectionWrapper.java\", line 80, character 15>",
                                 false, "equals", new Class[]{rac$forName("java.lang.Object")});
@@ -657,40 +657,40 @@ public class CollectionWrapper implements CompatibleCollection, JMLCheckable {
      * method, checkHC$instanceS$CompatibleCollection. This class adds no checks of its own to
      * them.
      */
-    public void checkHC$instance$CollectionWrapper(String label, boolean greedy, String constructor, Class[] args) {
+    public void checkHC$instance$CollectionWrapper(String label, boolean hideMethodName, String methodName, Class[] args) {
         // The try/rethrow is needed because Class.forName declares a checked exception.
         // "[Ljava.lang.Class;" is the JVM name of Class[], matching the args parameter of the
         // surrogate method.
         try {
-            // A greedy call passes null as the name to the surrogate. Every caller in this class
-            // passes false, so the name is forwarded.
-            String constructorName = greedy ? null : constructor;
+            // With hideMethodName true the surrogate gets null as the name. Every caller in this
+            // class passes false, so the name is forwarded.
+            String name = hideMethodName ? null : methodName;
             rac$check("net.alrarel.grafici.CompatibleCollection$JmlSurrogate", this,
                     "checkHC$instanceS$CompatibleCollection",
                     new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"),
-                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, constructorName, args});
+                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, name, args});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public void checkHC$instanceS$CollectionWrapper(String label, String constructor, Class[] args) {
+    public void checkHC$instanceS$CollectionWrapper(String label, String methodName, Class[] args) {
         try {
             rac$check("net.alrarel.grafici.CompatibleCollection$JmlSurrogate", this,
                     "checkHC$instanceS$CompatibleCollection",
                     new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"),
-                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, constructor, args});
+                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, methodName, args});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public void checkHC$instanceW$CollectionWrapper(String label, String constructor, Class[] args) {
+    public void checkHC$instanceW$CollectionWrapper(String label, String methodName, Class[] args) {
         try {
             rac$check("net.alrarel.grafici.CompatibleCollection$JmlSurrogate", this,
                     "checkHC$instanceS$CompatibleCollection",
                     new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"),
-                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, constructor, args});
+                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, methodName, args});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

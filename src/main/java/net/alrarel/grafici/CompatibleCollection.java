@@ -118,7 +118,7 @@ public interface CompatibleCollection {
     // *********************************************************
 
     public void checkHC$instance$CompatibleCollection(String preFormatted,
-        boolean histIsSet, String formattedList, Class[] hList) {
+        boolean hideMethodName, String formattedList, Class[] hList) {
     }
 
     /**

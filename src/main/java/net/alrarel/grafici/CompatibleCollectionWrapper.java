@@ -659,25 +659,25 @@ public class CompatibleCollectionWrapper implements Collection, JMLCheckable {
     }
 
     /**
-     * Runs the inherited Collection history constraints after a call. skipMethod true would pass a
-     * null method name; every call shown passes false.
+     * Runs the inherited Collection history constraints after a call. hideMethodName true would
+     * pass a null method name; every call shown passes false.
      */
-    public void checkHC$instance$CompatibleCollectionWrapper(String label, boolean skipMethod, String methodName, Class[] paramTypes) {
+    public void checkHC$instance$CompatibleCollectionWrapper(String label, boolean hideMethodName, String methodName, Class[] paramTypes) {
         try {
-            String surrogateMethod = skipMethod ? null : methodName;
+            String name = hideMethodName ? null : methodName;
             // The result of rac$check is ignored, so a missing surrogate counts as passed. Only an
             // assertion error thrown by the surrogate fails the call.
             rac$check("java.util.Collection$JmlSurrogate", this, "checkHC$instanceS$Collection",
                     new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"),
-                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, surrogateMethod, paramTypes});
+                    Class.forName("[Ljava.lang.Class;")}, new Object[]{label, name, paramTypes});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     /**
-     * Same surrogate method as checkHC$instance, but the method name is passed without a skip
-     * flag.
+     * Same surrogate method as checkHC$instance, but the method name is always passed, with no
+     * hideMethodName flag.
      */
     public void checkHC$instanceS$CompatibleCollectionWrapper(String label, String methodName, Class[] paramTypes) {
         try {

@@ -143,7 +143,7 @@ public interface Disegnabile {
             }
             public void checkInv$instance$Disegnabile(String desc) {
             }
-            public void checkHC$instance$Disegnabile(String desc, boolean isPre, String sig, Class[] paramTypes) {
+            public void checkHC$instance$Disegnabile(String desc, boolean hideMethodName, String sig, Class[] paramTypes) {
             }
             public void checkHC$instanceS$Disegnabile(String desc, String sig, Class[] paramTypes) {
             }

@@ -454,11 +454,11 @@ public class Grafico implements CompatibleCollection, IGrafico, JMLCheckable {
 
     /**
      * History constraints inherited from IGrafico and CompatibleCollection, through their strong
-     * variants. For a static check the method name is passed as null.
+     * variants. With hideMethodName true the method name is passed as null.
      */
-    public void checkHC$instance$Grafico(String label, boolean isStatic, String methodName, Class[] args) {
+    public void checkHC$instance$Grafico(String label, boolean hideMethodName, String methodName, Class[] args) {
         try {
-            String name = isStatic ? null : methodName;
+            String name = hideMethodName ? null : methodName;
             rac$check("net.alrarel.grafici.IGrafico$JmlSurrogate", this, "checkHC$instanceS$IGrafico",
                     new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"),
                     Class.forName("[Ljava.lang.Class;")}, new Object[]{label, name, args});

@@ -435,8 +435,8 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
             }
             if (JMLChecker.isActive(4)) {
               JMLChecker.enter();
-              // Passing false means the check is not ad hoc, so the method name and parameter
-              // types reach the supertype checks.
+              // Passing false for hideMethodName lets the method name and parameter types reach
+              // the supertype checks.
               this.checkHC$instance$JGrafico("addAll@post<File \"src/net/alrarel/grafici/JGrafico.java\", line 88, character 15>", false, "addAll",new Class[] {rac$forName("java.util.Collection")});
               JMLChecker.exit();
             }
@@ -451,15 +451,15 @@ public class JGrafico extends JPanel implements IGrafico, CompatibleCollection, 
   
   /**
    * Checks the history constraints of JPanel, IGrafico and CompatibleCollection, in that order,
-   * all through their strong variants. For an ad hoc check the method name is passed as null. Any
-   * throwable, including a failed Class.forName lookup, goes through rethrow$.
+   * all through their strong variants. With hideMethodName true the method name is passed as
+   * null. Any throwable, including a failed Class.forName lookup, goes through rethrow$.
    */
-  public void checkHC$instance$JGrafico (final String id, final boolean isAdHoc, final String methodName,final Class[] paramTypes) {
+  public void checkHC$instance$JGrafico (final String id, final boolean hideMethodName, final String methodName,final Class[] paramTypes) {
     try {
-      String __tmpname = isAdHoc?null:methodName;
-      rac$check( "javax.swing.JPanel", this, "checkHC$instanceS$JPanel", new Class[]{ Class.forName("java.lang.String") , Class.forName("java.lang.String") , Class.forName("[Ljava.lang.Class;") }, new Object[] { id , __tmpname , paramTypes } );
-      rac$check( "net.alrarel.grafici.IGrafico$JmlSurrogate", this, "checkHC$instanceS$IGrafico", new Class[]{ Class.forName("java.lang.String") , Class.forName("java.lang.String") , Class.forName("[Ljava.lang.Class;") }, new Object[] { id , __tmpname , paramTypes } );
-      rac$check( "net.alrarel.grafici.CompatibleCollection$JmlSurrogate", this, "checkHC$instanceS$CompatibleCollection", new Class[]{ Class.forName("java.lang.String") , Class.forName("java.lang.String") , Class.forName("[Ljava.lang.Class;") }, new Object[] { id , __tmpname , paramTypes } );
+      String name = hideMethodName?null:methodName;
+      rac$check( "javax.swing.JPanel", this, "checkHC$instanceS$JPanel", new Class[]{ Class.forName("java.lang.String") , Class.forName("java.lang.String") , Class.forName("[Ljava.lang.Class;") }, new Object[] { id , name , paramTypes } );
+      rac$check( "net.alrarel.grafici.IGrafico$JmlSurrogate", this, "checkHC$instanceS$IGrafico", new Class[]{ Class.forName("java.lang.String") , Class.forName("java.lang.String") , Class.forName("[Ljava.lang.Class;") }, new Object[] { id , name , paramTypes } );
+      rac$check( "net.alrarel.grafici.CompatibleCollection$JmlSurrogate", this, "checkHC$instanceS$CompatibleCollection", new Class[]{ Class.forName("java.lang.String") , Class.forName("java.lang.String") , Class.forName("[Ljava.lang.Class;") }, new Object[] { id , name , paramTypes } );
     } catch (Throwable __t) { throw rethrow$(__t); }
   }
   

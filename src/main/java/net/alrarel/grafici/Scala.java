@@ -812,7 +812,7 @@ public class Scala implements JMLCheckable {
     }
 
   
-    public void checkHC$instance$Scala(String label, boolean isStatic, String methodName, Class[] methodParams) {
+    public void checkHC$instance$Scala(String label, boolean hideMethodName, String methodName, Class[] methodParams) {
     }
 
     public void checkHC$instanceS$Scala(String label, String methodName, Class[] methodParams) {

@@ -241,11 +241,11 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 		internalInit(complesso);
 	}
 
-	public void checkHC$instance$VettoreDisegnabile(String methodName, boolean wantOld, String methodNameInvoked, Class[] args) {
+	public void checkHC$instance$VettoreDisegnabile(String label, boolean hideMethodName, String methodName, Class[] args) {
 		try {
-			String invoked = wantOld ? null : methodNameInvoked;
-			// With wantOld true, the surrogate gets null in place of the invoked method's name.
-			checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkHC$instanceS$Disegnabile", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{methodName, invoked, args});
+			String name = hideMethodName ? null : methodName;
+			// With hideMethodName true, the surrogate gets null in place of the method's name.
+			checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkHC$instanceS$Disegnabile", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{label, name, args});
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -254,17 +254,17 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 	/**
 	 * Both this variant and the W variant forward to the same S check on Disegnabile's surrogate.
 	 */
-	public void checkHC$instanceS$VettoreDisegnabile(String methodName, String methodNameInvoked, Class[] args) {
+	public void checkHC$instanceS$VettoreDisegnabile(String label, String methodName, Class[] args) {
 		try {
-			checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkHC$instanceS$Disegnabile", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{methodName, methodNameInvoked, args});
+			checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkHC$instanceS$Disegnabile", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{label, methodName, args});
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
 	}
 
-	public void checkHC$instanceW$VettoreDisegnabile(String methodName, String methodNameInvoked, Class[] args) {
+	public void checkHC$instanceW$VettoreDisegnabile(String label, String methodName, Class[] args) {
 		try {
-			checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkHC$instanceS$Disegnabile", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{methodName, methodNameInvoked, args});
+			checkSurrogate("net.alrarel.grafici.Disegnabile$JmlSurrogate", this, "checkHC$instanceS$Disegnabile", new Class[]{Class.forName("java.lang.String"), Class.forName("java.lang.String"), Class.forName("[Ljava.lang.Class;")}, new Object[]{label, methodName, args});
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -743,7 +743,7 @@ public class VettoreDisegnabile implements Disegnabile, JMLCheckable {
 					}
 					if (JMLChecker.isActive(4)) {
 						JMLChecker.enter();
-						// disegnaFreccia passes wantOld true, while the public methods pass false.
+						// disegnaFreccia passes hideMethodName true, while the public methods pass false.
 						checkHC$instance$VettoreDisegnabile("disegnaFreccia@post<File \"src/net/alrarel/grafici/VettoreDisegnabile.java\", line 96, character 16>", true, "disegnaFreccia", new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, forNameOf("java.awt.Graphics")});
 						JMLChecker.exit();
 					}
