@@ -2437,7 +2437,7 @@ public class Scala implements JMLCheckable {
 		// This is the number of X units covered by precisionePixel pixels; with defaults, 3 / 5 =
 		// 0.6. It depends on the current zoom, so it changes whenever the X range or screen width
 		// changes. A precision of 0 gives a step of 0.
-		return ((double)getPrecisionePixel())/getZoomX();
+		return getPrecisionePixel()/getZoomX();
 	}
 
 	private int internal$getPrecisionePixel() {
@@ -2457,7 +2457,7 @@ public class Scala implements JMLCheckable {
 		// This is pixels per X unit, recomputed from the fields on every call. maxX must differ
 		// from minX: equal bounds divide by zero and give an infinite or NaN zoom. maxX below minX
 		// gives a negative zoom.
-		return ((double)(getScreenMaxX()))/(getMaxX() - getMinX());
+		return getScreenMaxX()/(getMaxX() - getMinX());
 	}
 
 	// pixel per unita' in Y
@@ -2465,7 +2465,7 @@ public class Scala implements JMLCheckable {
 		// This follows the same rules as getZoomX, with maxY required to differ from minY. Right
 		// after the collection constructor the range contains -1..1, so the zoom is finite and
 		// positive there.
-		return ((double)(getScreenMaxY())/(getMaxY() - getMinY()));
+		return getScreenMaxY()/(getMaxY() - getMinY());
 	}
 
 	private void internal$setMaxX(double x) {
